@@ -27,5 +27,6 @@ public class Planes_2Test {
 		assertEquals("flight: true\n\u00a7aPlane on.\nflight: false\n\u00a7cPlane off.\nflight: true\n\u00a7aFly on.\n\u00a7cFly off.\nflight: false\n", run("fly.use"));
 		Files.write(config.toPath(), "messagepex: A\nflypex: B".getBytes());
 		assertEquals("\u00a7cA\n\u00a7cA\n\u00a7cA\n\u00a7cB\n", run());
+		config.delete();
 	}
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
-	private final String[] permissions;
+	private String[] permissions;
 
 	public Player(String... permissions) {
 		this.permissions = permissions;
