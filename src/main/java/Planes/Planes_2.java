@@ -24,6 +24,9 @@ public class Planes_2 extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender send, Command cmd, String CommandLabel, String[] args) {
+		if(!(send instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) send;
 		// All four commands need fly.use; plane and fly grant flight, planeoff and flyoff revoke
 		// it.
@@ -70,7 +73,7 @@ public class Planes_2 extends JavaPlugin {
 			player.sendMessage(ChatColor.RED + flypex);
 			}		
 		}
-		return false;
+		return true;
 	}
 
 }

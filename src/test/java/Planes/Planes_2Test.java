@@ -2,12 +2,10 @@ package Planes;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
+import java.io.*;
 import java.nio.file.Files;
 
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.Test;
 
@@ -28,5 +26,6 @@ public class Planes_2Test {
 		Files.write(config.toPath(), "messagepex: A\nflypex: B".getBytes());
 		assertEquals("\u00a7cA\n\u00a7cA\n\u00a7cA\n\u00a7cB\n", run());
 		config.delete();
+		new Planes_2().onCommand(new CommandSender() {}, null, "fly", null);
 	}
 }

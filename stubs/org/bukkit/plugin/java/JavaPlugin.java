@@ -1,8 +1,7 @@
 // Stands in for Bukkit; main stands in for the server.
 package org.bukkit.plugin.java;
 
-import java.io.File;
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.Files;
 import java.util.Scanner;
 
@@ -29,7 +28,7 @@ public abstract class JavaPlugin {
 				file.getParentFile().mkdirs();
 				Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
 			}
-			config = new Yaml().loadAs(Files.newBufferedReader(file.toPath()), FileConfiguration.class);
+			config = new Yaml().loadAs(new FileInputStream(file), FileConfiguration.class);
 		}catch(IOException e) {
 			throw new RuntimeException(e);
 		}
